@@ -37,18 +37,17 @@ public class MainActivity extends Activity {
 		
 	}
 	
-	// Despite its name, returns true when the screen is in landscape orientation
-	public static boolean isScreenOriatationPortrait(Context context) {
+	public static boolean isScreenOrientationLandscape(Context context) {
        return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
     }
 	
 	@Override
 	protected void onResume() {
-		boolean b = isScreenOriatationPortrait(this);
-		Log.e("screen", "="+b);
+		boolean landscape = isScreenOrientationLandscape(this);
+		Log.e("screen", "="+landscape);
 		String bz = "bz.bin";
 		String bz_v = "bz_v.bin";
-		if(b){
+		if(landscape){
 			crashImg.setImageBitmap(StatisticeUtils.getImageFromAssets(this, bz));
 		}
 		else
