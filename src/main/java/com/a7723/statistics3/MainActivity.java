@@ -26,11 +26,11 @@ public class MainActivity extends Activity {
 		Log.e("screen", "newConfig"+newConfig);
 		String bz = "bz.bin";
 		String bz_v = "bz_v.bin";
-		if(newConfig.orientation == this.getResources().getConfiguration().ORIENTATION_PORTRAIT)
+		if(newConfig.orientation == Configuration.ORIENTATION_PORTRAIT)
 		{
 			crashImg.setImageBitmap(StatisticeUtils.getImageFromAssets(this, bz_v));
 		}
-		else if(newConfig.orientation == this.getResources().getConfiguration().ORIENTATION_LANDSCAPE)
+		else if(newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE)
 		{
 			crashImg.setImageBitmap(StatisticeUtils.getImageFromAssets(this, bz));
 		}
