@@ -15,7 +15,7 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(getResources().getIdentifier("bzmain", "layout", getPackageName()));
-		crashImg = (ImageView) findViewById(getResources().getIdentifier("crashImg", "id", getPackageName()));
+		crashImg = findViewById(getResources().getIdentifier("crashImg", "id", getPackageName()));
 		
 	}
 	

@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 public class MainActivityTest {
 
 	private static boolean showsWideImage(Activity activity) {
-		ImageView crashImg = (ImageView) activity.findViewById(R.id.crashImg);
+		ImageView crashImg = activity.findViewById(R.id.crashImg);
 		Bitmap bitmap = ((BitmapDrawable) crashImg.getDrawable()).getBitmap();
 		return bitmap.getWidth() > bitmap.getHeight();
 	}
